@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item;
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+	public abstract ItemStack m_6976_();
+	public abstract boolean hasSearchBar();
+	public CreativeModeTab m_40779_(String background) {
+		return this;
+	}
+}

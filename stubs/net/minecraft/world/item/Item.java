@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Item {
+	public final Properties properties;
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+	public static class Properties {
+		public CreativeModeTab tab;
+		public Object food;
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+		public Properties m_41489_(Object food) {
+			this.food = food;
+			return this;
+		}
+	}
+}
