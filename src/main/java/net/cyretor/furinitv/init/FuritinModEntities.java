@@ -49,10 +49,10 @@ public class FuritinModEntities {
 
 	/**
 	 * The builder is built inside the supplier with the registry name passed, so no type exists
-	 * before the registry event; the cast is unchecked.
+	 * before the registry event.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
