@@ -59,9 +59,9 @@ public class FuritinModItems {
 	 * Spawn eggs take the RegistryObject rather than the EntityType, so the type is resolved after
 	 * entities register. The two ints are the egg's two colours as signed ARGB.
 	 */
-	public static final RegistryObject<Item> PETIK = REGISTRY.register("petik_spawn_egg", () -> new ForgeSpawnEggItem(FuritinModEntities.PETIK, -26368, -39424, new Item.Properties().m_41491_(FuritinModTabs.TAB_FURITINTAB)));
-	public static final RegistryObject<Item> DANGERMONSTER = REGISTRY.register("dangermonster_spawn_egg", () -> new ForgeSpawnEggItem(FuritinModEntities.DANGERMONSTER, -26368, -16777216, new Item.Properties().m_41491_(FuritinModTabs.TAB_FURITINTAB)));
-	public static final RegistryObject<Item> CREATOR = REGISTRY.register("creator_spawn_egg", () -> new ForgeSpawnEggItem(FuritinModEntities.CREATOR, -3407872, -16777216, new Item.Properties().m_41491_(FuritinModTabs.TAB_FURITINTAB)));
+	public static final RegistryObject<Item> PETIK_SPAWN_EGG = REGISTRY.register("petik_spawn_egg", () -> new ForgeSpawnEggItem(FuritinModEntities.PETIK, -26368, -39424, new Item.Properties().m_41491_(FuritinModTabs.TAB_FURITINTAB)));
+	public static final RegistryObject<Item> DANGERMONSTER_SPAWN_EGG = REGISTRY.register("dangermonster_spawn_egg", () -> new ForgeSpawnEggItem(FuritinModEntities.DANGERMONSTER, -26368, -16777216, new Item.Properties().m_41491_(FuritinModTabs.TAB_FURITINTAB)));
+	public static final RegistryObject<Item> CREATOR_SPAWN_EGG = REGISTRY.register("creator_spawn_egg", () -> new ForgeSpawnEggItem(FuritinModEntities.CREATOR, -3407872, -16777216, new Item.Properties().m_41491_(FuritinModTabs.TAB_FURITINTAB)));
 	public static final RegistryObject<Item> KALASH = REGISTRY.register("kalash", () -> new KalashItem());
 	public static final RegistryObject<Item> POTRON_KALASHA = REGISTRY.register("potron_kalasha", () -> new PotronKalashaItem());
 

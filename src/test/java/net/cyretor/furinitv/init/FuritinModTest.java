@@ -42,7 +42,7 @@ class FuritinModTest {
 
 	@Test
 	void spawnEggsMakeMobsWithAttributesAndTextures() {
-		for (var egg : List.of(PETIK, DANGERMONSTER, CREATOR)) {
+		for (var egg : List.of(PETIK_SPAWN_EGG, DANGERMONSTER_SPAWN_EGG, CREATOR_SPAWN_EGG)) {
 			var id = egg.getId().m_135815_().replace("_spawn_egg", "");
 			var type = ((ForgeSpawnEggItem) egg.get()).type.get();
 			var mob = type.m_20615_(null);
